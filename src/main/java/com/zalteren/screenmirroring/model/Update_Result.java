@@ -31,8 +31,6 @@ public class Update_Result {
     public static Update_Result parseJSON(String json) {
 
         Gson gson = new GsonBuilder().create();
-        Update_Result user_details = gson.fromJson(json, Update_Result.class);
-
-        return user_details;
+        return gson.fromJson(json, Update_Result.class);
     }
 }
