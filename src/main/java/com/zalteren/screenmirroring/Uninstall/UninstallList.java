@@ -13,14 +13,14 @@ public class UninstallList {
 
     @SerializedName("result")
     @Expose
-    private List<UninstallResult> Application= null;
+    private List<UninstallResult> application = null;
 
     public List<UninstallResult> getApplication() {
-        return Application;
+        return application;
     }
 
     public void setApplication(List<UninstallResult> application) {
-        this.Application = application;
+        this.application = application;
     }
 
 }
